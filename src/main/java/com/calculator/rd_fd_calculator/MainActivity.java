@@ -80,7 +80,7 @@ public class MainActivity extends a.b.k.i {
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolBar);
         // Install the toolbar as the support action bar
-        l delegate = (l) p();
+        l delegate = p();
         // The toolbar is installed only when the delegate's host is an Activity. Otherwise the
         // existing action bar is left as it is.
         if (delegate.d_3 instanceof Activity) {
@@ -226,7 +226,7 @@ public class MainActivity extends a.b.k.i {
         e adRequest = new e(requestBuilder, null);
         adView.a(adRequest);
 
-        WebView webView=(WebView) findViewById(R.id.webview);
+        WebView webView=findViewById(R.id.webview);
         // JavaScript is enabled for the page bundled in the app's assets.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/index.html");
