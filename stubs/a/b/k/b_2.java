@@ -20,7 +20,7 @@ public class b_2 {
         c.setLevel((int) (position * 10000));
     }
     public void f() {
-        android.view.View drawer = b_4.d(8388611);
+        android.view.View drawer = b_4.d(android.view.Gravity.START);
         b_4.setOpen(drawer, !b_4.m(drawer));
     }
     public void onDrawer(boolean open) {

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -126,13 +127,13 @@ public class MainActivity extends a.b.k.i {
         // Sync the toggle indicator with the drawer's open state
         a.b.k.b_2 toggle = this.drawerToggle;
         // 8388611 is Gravity.START, so only the start-side drawer decides the indicator state.
-        View startDrawer = toggle.b_4.d(8388611);
+        View startDrawer = toggle.b_4.d(Gravity.START);
         // The indicator sits at 1.0 when the start drawer is open, and at 0.0 when it is closed or
         // there is no such drawer.
         toggle.e((startDrawer != null ? toggle.b_4.m(startDrawer) : false) ? 1.0f : 0.0f);
         if (toggle.e) {
             d indicator = toggle.c;
-            View drawer = toggle.b_4.d(8388611);
+            View drawer = toggle.b_4.d(Gravity.START);
             int descriptionRes = (drawer != null ? toggle.b_4.m(drawer) : false) ? toggle.g : toggle.f;
             // The flag makes this warning log at most once per toggle.
             if (!toggle.h && !toggle.a.b()) {
@@ -147,7 +148,7 @@ public class MainActivity extends a.b.k.i {
         this.navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
-                drawerLayout.d(8388611);
+                drawerLayout.d(Gravity.START);
                 // Unlisted item IDs fall through, but the method still returns true and reports
                 // the selection as handled.
                 switch (item.getItemId()){
@@ -247,7 +248,7 @@ public class MainActivity extends a.b.k.i {
         boolean handled = true;
         // 16908332 is android.R.id.home. The toggle handles it only while toggle.e is true, the
         // same flag that gates the indicator sync in onCreate, and all other items go to super.
-        if (item == null || item.getItemId() != 16908332 || !toggle.e) {
+        if (item == null || item.getItemId() != android.R.id.home || !toggle.e) {
             handled = false;
         } else {
             toggle.f();
