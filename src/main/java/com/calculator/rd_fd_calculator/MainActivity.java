@@ -4,7 +4,6 @@ import a.b.k.h;
 import a.b.k.l;
 import a.b.k.t;
 import a.b.k.w;
-import a.b.m.a.d;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -23,7 +22,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import b.b.b.a.a.e;
-import b.b.b.a.a.o;
 import b.b.b.a.a.w.b_2;
 import b.b.b.a.a.w.c;
 import b.b.b.a.e.a.gl2;
@@ -96,7 +94,6 @@ public class MainActivity extends a.b.k.i {
             if (currentActionBar != null) {
                 currentActionBar.h();
             }
-            Window window;
             Window.Callback callback;
             if (toolbar != null) {
                 Object host = delegate.d_3;
@@ -104,16 +101,14 @@ public class MainActivity extends a.b.k.i {
                 // stored value otherwise.
                 t toolbarActionBar = new t(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.k_2, delegate.g_2);
                 delegate.i_2 = toolbarActionBar;
-                window = delegate.f_3;
                 callback = toolbarActionBar.c;
             } else {
                 delegate.i_2 = null;
-                window = delegate.f_3;
                 callback = delegate.g_2;
             }
             // The window callback is swapped for the toolbar bar's callback. Without a toolbar it
             // falls back to the delegate's own callback.
-            window.setCallback(callback);
+            delegate.f_3.setCallback(callback);
             delegate.g();
         }
         q().m(true);
@@ -132,7 +127,6 @@ public class MainActivity extends a.b.k.i {
         // there is no such drawer.
         toggle.e((startDrawer != null ? toggle.b_4.m(startDrawer) : false) ? 1.0f : 0.0f);
         if (toggle.e) {
-            d indicator = toggle.c;
             View drawer = toggle.b_4.d(Gravity.START);
             int descriptionRes = (drawer != null ? toggle.b_4.m(drawer) : false) ? toggle.g : toggle.f;
             // The flag makes this warning log at most once per toggle.
@@ -140,7 +134,7 @@ public class MainActivity extends a.b.k.i {
                 Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 toggle.h = true;
             }
-            toggle.a.a(indicator, descriptionRes);
+            toggle.a.a(toggle.c, descriptionRes);
         }
         this.navigationView = findViewById(R.id.navigation_view);
         this.navigationView.c(R.layout.navigation_header);
@@ -201,9 +195,8 @@ public class MainActivity extends a.b.k.i {
                     // The request configuration is sent only when at least one of its two values
                     // differs from -1.
                     if (manager.e.a != -1 || manager.e.b != -1) {
-                        o requestConfiguration = manager.e;
                         try {
-                            manager.b_4.Q6(new gl2(requestConfiguration));
+                            manager.b_4.Q6(new gl2(manager.e));
                         } catch (RemoteException e) {
                             b.b.b.a.b.l.d.J1("Unable to set request configuration parcel.", e);
                         }
@@ -221,11 +214,9 @@ public class MainActivity extends a.b.k.i {
                 }
             }
         }
-        AdView  adView = this.adView = findViewById(R.id.adView);
-        e.a_2 requestBuilder = new e.a_2();
+        this.adView = findViewById(R.id.adView);
         // The request is built from a default builder with nothing added.
-        e adRequest = new e(requestBuilder, null);
-        adView.a(adRequest);
+        this.adView.a(new e(new e.a_2(), null));
 
         WebView webView=findViewById(R.id.webview);
         // JavaScript is enabled for the page bundled in the app's assets.
