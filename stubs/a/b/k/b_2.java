@@ -21,7 +21,7 @@ public class b_2 {
     }
     public void f() {
         android.view.View drawer = b_4.d(android.view.Gravity.START);
-        b_4.setOpen(drawer, !b_4.m(drawer));
+        b_4.setOpen(drawer, !b_4.isDrawerOpen(drawer));
     }
     public void onDrawer(boolean open) {
         e(open ? 1 : 0);

@@ -19,7 +19,7 @@ public class DrawerLayout extends FrameLayout {
         }
         return null;
     }
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
     public void setOpen(View drawer, boolean open) {

@@ -125,10 +125,10 @@ public class MainActivity extends a.b.k.i {
         View startDrawer = toggle.b_4.d(Gravity.START);
         // The indicator sits at 1.0 when the start drawer is open, and at 0.0 when it is closed or
         // there is no such drawer.
-        toggle.e((startDrawer != null ? toggle.b_4.m(startDrawer) : false) ? 1.0f : 0.0f);
+        toggle.e((startDrawer != null ? toggle.b_4.isDrawerOpen(startDrawer) : false) ? 1.0f : 0.0f);
         if (toggle.e) {
             View drawer = toggle.b_4.d(Gravity.START);
-            int descriptionRes = (drawer != null ? toggle.b_4.m(drawer) : false) ? toggle.g : toggle.f;
+            int descriptionRes = (drawer != null ? toggle.b_4.isDrawerOpen(drawer) : false) ? toggle.g : toggle.f;
             // The flag makes this warning log at most once per toggle.
             if (!toggle.h && !toggle.a.b()) {
                 Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
@@ -137,9 +137,9 @@ public class MainActivity extends a.b.k.i {
             toggle.a.a(toggle.c, descriptionRes);
         }
         this.navigationView = findViewById(R.id.navigation_view);
-        this.navigationView.c(R.layout.navigation_header);
+        this.navigationView.inflateHeaderView(R.layout.navigation_header);
         this.navigationView.setItemIconTintList(null);
-        this.navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+        this.navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 drawerLayout.d(Gravity.START);

@@ -9,10 +9,10 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
     }
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -27,11 +27,11 @@ public class NavigationView extends LinearLayout {
             addView(row);
         }
     }
-    public void c(int headerRes) {
+    public void inflateHeaderView(int headerRes) {
         addView(inflate(getContext(), headerRes, null), 0);
     }
     public void setItemIconTintList(android.content.res.ColorStateList tint) {}
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }
